@@ -1,0 +1,7 @@
+package com.volcengine.model;
+
+/**
+ * Base class of the API's response models.
+ */
+public abstract class AbstractResponse {
+}
