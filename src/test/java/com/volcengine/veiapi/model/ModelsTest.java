@@ -75,7 +75,7 @@ class ModelsTest {
 
   @Test
   void modelsWithSameValuesAreEqualHashAlikeAndPrintEveryField() {
-    Object[][] pairs = {
+    Object[][] cases = {
         {new DeviceContinuousMoveRequest().deviceId("d").zoomX(1.0), new DeviceContinuousMoveRequest().deviceId("d").zoomX(1.0),
             new DeviceContinuousMoveRequest().deviceId("d").zoomX(2.0)},
         {new GetLastDevicePropertyValueRequest().deviceId("d").addPropertyIdentifiersItem("p"),
@@ -84,16 +84,16 @@ class ModelsTest {
         {new GetVideoAnalysisStatisticsResponse().updateTimestamp(7), new GetVideoAnalysisStatisticsResponse().updateTimestamp(7),
             new GetVideoAnalysisStatisticsResponse().updateTimestamp(8)},
     };
-    for (Object[] pair : pairs) {
-      assertEquals(pair[0], pair[1]);
-      assertEquals(pair[0].hashCode(), pair[1].hashCode());
-      assertNotEquals(pair[0], pair[2]);
+    for (Object[] models : cases) {
+      assertEquals(models[0], models[1]);
+      assertEquals(models[0].hashCode(), models[1].hashCode());
+      assertNotEquals(models[0], models[2]);
     }
     assertEquals("class DeviceContinuousMoveRequest {\n    deviceId: d\n    panTiltX: null\n    panTiltY: null\n"
-        + "    timeOut: null\n    zoomX: 1.0\n}", pairs[0][0].toString());
+        + "    timeOut: null\n    zoomX: 1.0\n}", cases[0][0].toString());
     assertEquals("class GetLastDevicePropertyValueRequest {\n    deviceId: d\n    moduleIdentifier: null\n"
-        + "    propertyIdentifiers: [p]\n}", pairs[1][0].toString());
-    String statistics = pairs[2][0].toString();
+        + "    propertyIdentifiers: [p]\n}", cases[1][0].toString());
+    String statistics = cases[2][0].toString();
     assertTrue(statistics.contains("\n    updateTimestamp: 7\n") && statistics.contains("\n    totalTasks: null\n"));
     assertEquals(17, statistics.split("\n").length);
   }
